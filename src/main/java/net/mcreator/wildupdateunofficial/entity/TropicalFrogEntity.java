@@ -1,0 +1,71 @@
+package net.mcreator.wildupdateunofficial.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.wildupdateunofficial.WildUpdateUnofficialModElements;
+import net.mcreator.wildupdateunofficial.entity.renderer.TropicalFrogRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@WildUpdateUnofficialModElements.ModElement.Tag
+public class TropicalFrogEntity extends WildUpdateUnofficialModElements.ModElement {
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+            .func_220321_a(0.5f, 0.5f)).func_206830_a("tropical_frog").setRegistryName("tropical_frog");
+
+    public TropicalFrogEntity(WildUpdateUnofficialModElements instance) {
+        super(instance, 60);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new TropicalFrogRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            event.put(entity, ammma.func_233813_a_());
+        }
+    }
+
+    public static class CustomEntity extends CreatureEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: an entity renderer, which names the entity's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererManager renderManager) {
+    }
+
+    public abstract ResourceLocation func_110775_a(T entity);
+}

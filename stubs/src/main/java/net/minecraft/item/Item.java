@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: an item, in its creative tab.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+    private final ItemGroup group;
+
+    public Item(Properties properties) {
+        group = properties.group;
+    }
+
+    public ItemGroup getGroup() {
+        return group;
+    }
+
+    public static class Properties {
+        private ItemGroup group;
+
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+    }
+}

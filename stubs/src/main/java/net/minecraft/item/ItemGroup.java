@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: a creative tab, a plain value.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78026_f = new ItemGroup();
+}

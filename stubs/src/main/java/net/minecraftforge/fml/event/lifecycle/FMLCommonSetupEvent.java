@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: the common setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
