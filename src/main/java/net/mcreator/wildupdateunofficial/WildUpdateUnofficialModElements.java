@@ -26,8 +26,10 @@ public class WildUpdateUnofficialModElements {
     public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
     public WildUpdateUnofficialModElements() {
-        for (String sound : new String[] {"warden_idle", "warden_step", "warden_hit", "warden_angry"})
-            sounds.put(new ResourceLocation("wild_update_unofficial:" + sound), new SoundEvent(new ResourceLocation("wild_update_unofficial:" + sound)));
+        for (String sound : new String[] {"warden_idle", "warden_step", "warden_hit", "warden_angry"}) {
+            ResourceLocation name = new ResourceLocation("wild_update_unofficial:" + sound);
+            sounds.put(name, new SoundEvent(name));
+        }
         elements.add(new WardenEntity(this));
         elements.add(new FrogEntity(this));
         elements.add(new GreenFrogEntity(this));
