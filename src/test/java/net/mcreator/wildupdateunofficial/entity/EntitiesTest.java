@@ -68,6 +68,10 @@ public class EntitiesTest {
         assertEquals(-1, part(renderer, "right_arm").field_78795_f, 1e-6);
         assertEquals(1, part(renderer, "left_arm").field_78795_f, 1e-6);
         assertEquals(1.571, part(renderer, "head").field_78796_g, 1e-3);
+        // standing still and looking straight up: the head pitches, the body does not turn
+        renderer.render(warden, 0, 0, 0, 90, new MatrixStack(), (x, y, z, red, green, blue, alpha) -> {}, 0);
+        assertEquals(1.571, part(renderer, "head").field_78795_f, 1e-3);
+        assertEquals(0, part(renderer, "body").field_78796_g, 1e-6);
     }
 
     @Test

@@ -130,8 +130,8 @@ public class WardenRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Body yaw takes the pitch value f4, the same input the head uses for pitch.
-			this.body.field_78796_g = f4 / (180F / (float) Math.PI);
+			// Body yaw takes the yaw value f3, the same input the head uses for yaw.
+			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
 		}
 	}
 
