@@ -102,14 +102,14 @@ public class FrogRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Diagonal pairs share a phase, RB with LU and RU with LB, and the swing scales with
-            // limb speed f1, so at rest f1 is 0 and every leg stays at pitch 0; at f1 1 and f 0,
-            // RB gets 1 radian and RU -1.
-            this.RB.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            this.RU.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.LB.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.LU.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            // limb speed limbSwingAmount, so at rest limbSwingAmount is 0 and every leg stays at
+            // pitch 0; at limbSwingAmount 1 and limbSwing 0, RB gets 1 radian and RU -1.
+            this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.RU.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.LU.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
         }
     }
 }
