@@ -1,7 +1,5 @@
 package net.mcreator.wildupdateunofficial.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wildupdateunofficial.WildUpdateUnofficialModElements;
 import net.mcreator.wildupdateunofficial.entity.renderer.BoatWithChestRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -32,7 +30,7 @@ public class BoatWithChestEntity extends WildUpdateUnofficialModElements.ModElem
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,5 @@
 package net.mcreator.wildupdateunofficial.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wildupdateunofficial.WildUpdateUnofficialModElements;
 import net.mcreator.wildupdateunofficial.entity.renderer.GreenFrogRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -33,7 +31,7 @@ public class GreenFrogEntity extends WildUpdateUnofficialModElements.ModElement 
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {

@@ -2,8 +2,6 @@ package net.mcreator.wildupdateunofficial.entity;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wildupdateunofficial.WildUpdateUnofficialModElements;
 import net.mcreator.wildupdateunofficial.entity.renderer.WardenRenderer;
 import net.mcreator.wildupdateunofficial.procedures.AttackIfCloseProcedure;
@@ -60,11 +58,11 @@ public class WardenEntity extends WildUpdateUnofficialModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The spawn egg holds a direct reference to the entity type, so the type must be created
         // before the item supplier runs; the two ints are the egg's base and spot colours as
         // packed RGB.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16765148, -16724869, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+        elements.items.add(() -> new SpawnEggItem(entity, -16765148, -16724869, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                 .setRegistryName("warden_spawn_egg"));
     }
 
